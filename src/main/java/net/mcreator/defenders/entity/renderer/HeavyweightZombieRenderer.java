@@ -79,7 +79,7 @@ public class HeavyweightZombieRenderer {
 
 			l_leg = new ModelRenderer(this);
 			l_leg.func_78793_a(3.0F, 15.0F, 0.0F);
-			l_leg.func_78784_a(9, 24).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
+			l_leg.func_78784_a(0, 24).func_228303_a_(-3.0F, -1.0F, -3.0F, 6.0F, 10.0F, 6.0F, 0.0F, false);
 
 			r_leg = new ModelRenderer(this);
 			r_leg.func_78793_a(-3.0F, 15.0F, 0.0F);
