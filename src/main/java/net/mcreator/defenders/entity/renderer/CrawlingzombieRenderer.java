@@ -111,20 +111,20 @@ public class CrawlingzombieRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		// f: limb swing, f1: limb swing amount, f3: head yaw, f4: head pitch (degrees)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// Degrees to radians: a yaw of 45 gives 45 / 57.296 ≈ 0.785.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both legs take the same value with opposite signs, so L_leg's angle is always the
-			// negative of R_leg's. With f1 at 0, every limb angle here is 0.
-			this.L_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.R_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Arms take f * 0.6662 and legs take f * 1.0. For f = 1, L_arm gets 0.6662 and R_arm
-			// gets 0.6662 + π ≈ 3.8078.
-			this.L_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.R_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// negative of R_leg's. With limbSwingAmount at 0, every limb angle here is 0.
+			this.L_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.R_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Arms take limbSwing * 0.6662 and legs take limbSwing * 1.0. For limbSwing = 1, L_arm's
+			// argument is 0.6662 and R_arm's is 0.6662 + π ≈ 3.8078.
+			this.L_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.R_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -95,22 +95,22 @@ public class DestroyerRenderer {
 			modelRenderer.field_78796_g = y;
 			modelRenderer.field_78808_h = z;
 		}
-		// f: limb swing, f1: limb swing amount, f3: head yaw, f4: head pitch (degrees)
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Degrees to radians: f3 = 30 gives 30 / 57.296 ≈ 0.524.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
+			// Degrees to radians: netHeadYaw = 30 gives 30 / 57.296 ≈ 0.524.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The order of these assignments does not matter, since each writes a different part
 			// and none reads another.
-			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// left_leg and right_leg get the same value with opposite signs. f1 = 0 leaves all
-			// four limbs at 0.
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Arms use f * 0.6662 and legs use f * 1.0. At f = 2 the arm arguments are 1.3324 and
-			// 1.3324 + π ≈ 4.474.
-			this.left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// left_leg and right_leg get the same value with opposite signs. limbSwingAmount = 0
+			// leaves all four limbs at 0.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Arms use limbSwing * 0.6662 and legs use limbSwing * 1.0. At limbSwing = 2 the arm
+			// arguments are 1.3324 and 1.3324 + π ≈ 4.474.
+			this.left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }
