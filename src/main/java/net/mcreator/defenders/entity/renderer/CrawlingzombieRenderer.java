@@ -31,13 +31,13 @@ public class CrawlingzombieRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrawlingzombieEntity.entity, renderManager -> {
-				// The 1f is the shadow radius, larger than the 0.5f and 0.7f used by the other two
+				// The 1f is the shadow radius, larger than the 0.5f and 0.7f used by the other
 				// renderers.
 				return new MobRenderer(renderManager, new ModelcrawlZombie(), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						// The CrookedZ and Destroyer renderers return this same texture, so
-						// editing the image changes all three mobs.
+						// The CrookedZ, Destroyer, HeavyweightZombie and RunnerZombie renderers
+						// return this same texture, so editing the image changes all five mobs.
 						return new ResourceLocation("defenders:textures/zombie.png");
 					}
 				};

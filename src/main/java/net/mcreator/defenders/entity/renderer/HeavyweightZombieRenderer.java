@@ -30,9 +30,9 @@ public class HeavyweightZombieRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HeavyweightZombieEntity.entity, renderManager -> {
-				// 0.7 is the shadow radius, larger than the 0.5 of the other zombie models.
-				// zombie.png is shared with RunnerZombieRenderer, so editing that texture changes
-				// both mobs.
+				// 0.7 is the shadow radius, larger than the 0.5 of the CrookedZ, Mushroomzombie and
+				// RunnerZombie models. zombie.png is shared with four other renderers, so editing
+				// that texture changes five mobs.
 				return new MobRenderer(renderManager, new ModelheavyWeightZ(), 0.7f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("defenders:textures/zombie.png");

@@ -23,8 +23,8 @@ public class RunnerZombieRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(RunnerZombieEntity.entity, renderManager -> {
-				// Same zombie.png as HeavyweightZombieRenderer, so UV offsets in both models must
-				// fit one texture layout.
+				// Same zombie.png as the Crawlingzombie, CrookedZ, Destroyer and HeavyweightZombie
+				// renderers, so UV offsets in all five models must fit one texture layout.
 				return new MobRenderer(renderManager, new ModelrunnerZ(), 0.5f) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("defenders:textures/zombie.png");
